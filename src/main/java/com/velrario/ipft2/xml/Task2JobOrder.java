@@ -68,16 +68,29 @@ public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DT
 _dom = ((AbstractTranslet) this).makeDOMAdapter(document);
 org.apache.xml.dtm.DTMAxisIterator rootIterator = document.getIterator();
 rootIterator.next();
-((AbstractTranslet) this).transferOutputSettings(handler);
+this.transferOutputSettings(handler);
 // Parameters must be bound before any template reads them, so this runs before startDocument.
 topLevel(_dom, iterator, handler);
+try
+{
 handler.startDocument();
 applyTemplates(_dom, iterator, handler);
 handler.endDocument();
 }
+catch (org.xml.sax.SAXException e)
+{
+throw new org.apache.xalan.xsltc.TransletException(e);
+}
+}
 
 
-public void template$dot$10(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) 
+public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException
+{
+transform(document, handlers[0]);
+}
+
+
+public void template$dot$10(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) throws org.xml.sax.SAXException, org.apache.xalan.xsltc.TransletException
 {
 handler.startElement("List_of_Inputs");
 handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-instance");
@@ -95,7 +108,7 @@ handler.endElement("List_of_Inputs");
 }
 
 
-public void template$dot$3(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) 
+public void template$dot$3(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) throws org.xml.sax.SAXException, org.apache.xalan.xsltc.TransletException
 {
 handler.startElement("Test");
 handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-instance");
@@ -105,7 +118,7 @@ handler.endElement("Test");
 }
 
 
-public void template$dot$7(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) 
+public void template$dot$7(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) throws org.xml.sax.SAXException, org.apache.xalan.xsltc.TransletException
 {
 handler.startElement("Breakpoint");
 handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-instance");
@@ -127,7 +140,7 @@ handler.endElement("Breakpoint");
 }
 
 
-public void template$dot$5(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) 
+public void template$dot$5(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) throws org.xml.sax.SAXException, org.apache.xalan.xsltc.TransletException
 {
 handler.startElement("List_of_Ipf_Procs");
 handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-instance");
@@ -142,7 +155,7 @@ handler.endElement("List_of_Ipf_Procs");
 }
 
 
-public void template$dot$8(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) 
+public void template$dot$8(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) throws org.xml.sax.SAXException, org.apache.xalan.xsltc.TransletException
 {
 handler.startElement("Brk_File");
 handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-instance");
@@ -161,7 +174,7 @@ handler.endElement("Brk_File");
 }
 
 
-public void template$dot$1(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) 
+public void template$dot$1(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) throws org.xml.sax.SAXException, org.apache.xalan.xsltc.TransletException
 {
 handler.startElement("Ipf_Job_Order");
 handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-instance");
@@ -224,7 +237,7 @@ handler.endElement("Ipf_Job_Order");
 }
 
 
-public void template$dot$6(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) 
+public void template$dot$6(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) throws org.xml.sax.SAXException, org.apache.xalan.xsltc.TransletException
 {
 // The script goes to a separate output file that is opened and closed within this call, while the
 // job order keeps going to the main handler.
@@ -272,7 +285,7 @@ handler.endElement("Ipf_Proc");
 }
 
 
-public void template$dot$13(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) 
+public void template$dot$13(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) throws org.xml.sax.SAXException, org.apache.xalan.xsltc.TransletException
 {
 handler.startElement("Output");
 handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-instance");
@@ -294,7 +307,7 @@ handler.endElement("Output");
 }
 
 
-public void template$dot$11(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) 
+public void template$dot$11(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) throws org.xml.sax.SAXException, org.apache.xalan.xsltc.TransletException
 {
 handler.startElement("Input");
 handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-instance");
@@ -311,22 +324,19 @@ handler.endElement("Input");
 }
 
 
-public void template$dot$0(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) 
+public void template$dot$0(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) throws org.xml.sax.SAXException, org.apache.xalan.xsltc.TransletException
 {
-// These calls only report that the redirect extension is unsupported. The actual file output is
-// done through openOutputHandler.
-BasisLibrary.unsupported_ElementF("http://xml.apache.org/xalan/redirect:open", true);
+// The script file is written through openOutputHandler.
 // The script header is written and the file closed before the task tables are processed.
 SerializationHandler scriptHandler = ((AbstractTranslet) this).openOutputHandler(BasisLibrary.stringF(output$dot$dir, node, document) + "/joborder.sh", false);
 scriptHandler.characters(_scharData0, 87, 90);
 ((AbstractTranslet) this).closeOutputHandler(scriptHandler);
 DTMAxisIterator taskTables = document.getTypedAxisIterator(3, 14).setStartNode(node);
 applyTemplates(document, taskTables, handler);
-BasisLibrary.unsupported_ElementF("http://xml.apache.org/xalan/redirect:close", true);
 }
 
 
-public void template$dot$4(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) 
+public void template$dot$4(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) throws org.xml.sax.SAXException, org.apache.xalan.xsltc.TransletException
 {
 handler.startElement("Processing_Parameters");
 handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-instance");
@@ -342,7 +352,7 @@ handler.endElement("Processing_Parameters");
 }
 
 
-public void template$dot$12(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) 
+public void template$dot$12(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) throws org.xml.sax.SAXException, org.apache.xalan.xsltc.TransletException
 {
 handler.startElement("List_of_Outputs");
 handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-instance");
@@ -357,7 +367,7 @@ handler.endElement("List_of_Outputs");
 }
 
 
-public void template$dot$2(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) 
+public void template$dot$2(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) throws org.xml.sax.SAXException, org.apache.xalan.xsltc.TransletException
 {
 handler.startElement("Test");
 handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-instance");
@@ -366,7 +376,7 @@ handler.endElement("Test");
 }
 
 
-public void template$dot$9(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) 
+public void template$dot$9(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) throws org.xml.sax.SAXException, org.apache.xalan.xsltc.TransletException
 {
 handler.startElement("Breakpoint");
 handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-instance");
@@ -385,7 +395,7 @@ handler.endElement("Breakpoint");
  * Dispatches each node to the template chosen by its expanded type id. The case numbers follow the
  * adapter mapping of the name table.
  */
-public final void applyTemplates(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler) throws org.apache.xalan.xsltc.TransletException
+public final void applyTemplates(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler) throws org.xml.sax.SAXException, org.apache.xalan.xsltc.TransletException
 {
 int node;
 // A negative node marks the end of the iterator.
