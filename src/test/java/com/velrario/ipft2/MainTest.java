@@ -38,6 +38,10 @@ public class MainTest {
         assertTrue(xml.contains("<List_of_Inputs count=\"1\"><Input><File_Type>RAW_L0</File_Type>"));
         assertTrue(xml.contains("<List_of_Outputs count=\"1\">"));
         assertTrue(xml.contains("<File_Name>" + out + "/GEO_L1</File_Name>"));
+        String script = Files.readString(out.resolve("joborder.sh"));
+        assertTrue(script.startsWith("#!/bin/env bash\n"));
+        assertTrue(script.endsWith("\n#   Calibrate - 01.00\ncsh /opt/ipf/bin/calibrate \\\n    " + out + "/joborder.xml\n"
+                + "\n#   Geolocate - 01.02\ncsh /opt/ipf/bin/geolocate \\\n    " + out + "/joborder.xml\n"));
     }
 
     @Test

@@ -239,9 +239,9 @@ handler.endElement("Ipf_Job_Order");
 
 public void template$dot$6(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) throws org.xml.sax.SAXException, org.apache.xalan.xsltc.TransletException
 {
-// The script goes to a separate output file that is opened and closed within this call, while the
-// job order keeps going to the main handler.
-SerializationHandler scriptHandler = ((AbstractTranslet) this).openOutputHandler(BasisLibrary.stringF(output$dot$dir, node, document) + "/joborder.sh", false);
+// The script goes to a separate output file that is opened for appending and closed within this
+// call, while the job order keeps going to the main handler.
+SerializationHandler scriptHandler = ((AbstractTranslet) this).openOutputHandler(BasisLibrary.stringF(output$dot$dir, node, document) + "/joborder.sh", true);
 scriptHandler.characters(_scharData0, 52, 5);
 // Only the first Name, Version and File_Name child is used. If one is missing, next() returns a
 // negative node.
