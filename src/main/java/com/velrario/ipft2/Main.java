@@ -12,6 +12,9 @@ import javax.xml.transform.TransformerException;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.net.URI;
 
 /**
@@ -30,14 +33,14 @@ public final class Main {
     @Parameter(names = "--level0-stop", description = "Sensing stop time")
     private String level0Stop;
 
-    public static void main(String[] args) throws TransformerException {
+    public static void main(String[] args) throws TransformerException, IOException {
         System.exit(run(args));
     }
 
     /**
      * Runs the program and returns its exit status, leaving the JVM running.
      */
-    static int run(String... args) throws TransformerException {
+    static int run(String... args) throws TransformerException, IOException {
         Main main = new Main();
         JCommander commander = JCommander.newBuilder().addObject(main).console(new DefaultConsole(System.err)).build();
         try {
@@ -61,8 +64,11 @@ public final class Main {
         }
         transformer.setParameter("output$dot$dir", main.outputDir);
         new File(main.outputDir).mkdirs();
-        transformer.transform(new StreamSource(main.taskTable.toString()),
-                new StreamResult(new File(main.outputDir, "joborder.xml")));
+        // The file is opened here, as the transformer's own opening of a File result breaks on a
+        // path with a space.
+        try (OutputStream jobOrder = new FileOutputStream(new File(main.outputDir, "joborder.xml"))) {
+            transformer.transform(new StreamSource(main.taskTable.toString()), new StreamResult(jobOrder));
+        }
         return 0;
     }
 }

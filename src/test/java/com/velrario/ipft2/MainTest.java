@@ -25,7 +25,7 @@ public class MainTest {
 
     @Test
     public void convertsTaskTableIntoJobOrder() throws Exception {
-        Path out = temp.getRoot().toPath().resolve("out");
+        Path out = temp.getRoot().toPath().resolve("job order");
         String xml = convert("examples/task-table.xml", out);
         assertTrue(xml.contains("<Start>20260101T000000</Start><Stop>20260101T001000</Stop>"));
         assertTrue(xml.contains("<Processor_Name>L1_PROC</Processor_Name><Version>02.01</Version>"));
