@@ -1,7 +1,6 @@
 package com.velrario.ipft2.xml;
 
 import org.apache.xalan.xsltc.dom.StepIterator;
-import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xalan.xsltc.runtime.StringValueHandler;
 import org.apache.xml.dtm.DTMAxisIterator;
@@ -47,15 +46,15 @@ rootIterator.next();
 Object defaultValue = "";
 // With the default flag set, a value the caller already supplied is kept and this default is
 // ignored.
-level0$dot$start = ((AbstractTranslet) this).addParameter("level0$dot$start", defaultValue, true);
+level0$dot$start = addParameter("level0$dot$start", defaultValue, true);
 }
 {
 Object defaultValue = "";
-level0$dot$stop = ((AbstractTranslet) this).addParameter("level0$dot$stop", defaultValue, true);
+level0$dot$stop = addParameter("level0$dot$stop", defaultValue, true);
 }
 {
 Object defaultValue = "";
-output$dot$dir = ((AbstractTranslet) this).addParameter("output$dot$dir", defaultValue, true);
+output$dot$dir = addParameter("output$dot$dir", defaultValue, true);
 }
 }
 }
@@ -65,10 +64,10 @@ public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DT
 {
 // The adapter maps this class's name table onto the input's type ids, so the typed iterators and
 // the switch in applyTemplates depend on it.
-_dom = ((AbstractTranslet) this).makeDOMAdapter(document);
+_dom = makeDOMAdapter(document);
 org.apache.xml.dtm.DTMAxisIterator rootIterator = document.getIterator();
 rootIterator.next();
-this.transferOutputSettings(handler);
+transferOutputSettings(handler);
 // Parameters must be bound before any template reads them, so this runs before startDocument.
 topLevel(_dom, iterator, handler);
 try
@@ -98,7 +97,7 @@ StringValueHandler stringValueHandler = super.stringValueHandler;
 StringValueHandler countHandler = stringValueHandler;
 // Axis 4 counts matching descendants, while axis 3 below walks only direct children.
 int inputCount = BasisLibrary.countF(document.getTypedAxisIterator(4, 31).setStartNode(node));
-((AbstractTranslet) this).characters(Integer.toString(inputCount), countHandler);
+characters(Integer.toString(inputCount), countHandler);
 // Attributes are only accepted while the element's start tag is still open, so the count is added
 // before any child output.
 handler.addAttribute("count", countHandler.getValue());
@@ -147,7 +146,7 @@ handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-inst
 StringValueHandler stringValueHandler = super.stringValueHandler;
 StringValueHandler countHandler = stringValueHandler;
 int taskCount = BasisLibrary.countF(document.getTypedAxisIterator(4, 23).setStartNode(node));
-((AbstractTranslet) this).characters(Integer.toString(taskCount), countHandler);
+characters(Integer.toString(taskCount), countHandler);
 handler.addAttribute("count", countHandler.getValue());
 DTMAxisIterator tasks = document.getTypedAxisIterator(3, 23).setStartNode(node);
 applyTemplates(document, tasks, handler);
@@ -208,11 +207,11 @@ handler.startElement("Sensing_Time");
 handler.startElement("Start");
 // Start and Stop come only from the stylesheet parameters, never from the input document.
 String startTime = BasisLibrary.stringF(level0$dot$start, node, document);
-((AbstractTranslet) this).characters(startTime, handler);
+characters(startTime, handler);
 handler.endElement("Start");
 handler.startElement("Stop");
 String stopTime = BasisLibrary.stringF(level0$dot$stop, node, document);
-((AbstractTranslet) this).characters(stopTime, handler);
+characters(stopTime, handler);
 handler.endElement("Stop");
 handler.endElement("Sensing_Time");
 handler.endElement("Ipf_Conf");
@@ -241,7 +240,7 @@ public void template$dot$6(org.apache.xalan.xsltc.DOM document, org.apache.xml.d
 {
 // The script goes to a separate output file that is opened for appending and closed within this
 // call, while the job order keeps going to the main handler.
-SerializationHandler scriptHandler = ((AbstractTranslet) this).openOutputHandler(BasisLibrary.stringF(output$dot$dir, node, document) + "/joborder.sh", true);
+SerializationHandler scriptHandler = openOutputHandler(BasisLibrary.stringF(output$dot$dir, node, document) + "/joborder.sh", true);
 scriptHandler.characters(_scharData0, 52, 5);
 // Only the first Name, Version and File_Name child is used. If one is missing, next() returns a
 // negative node.
@@ -260,9 +259,9 @@ scriptHandler.characters(_scharData0, 65, 7);
 // The output directory is written into the script twice: once in the path that is opened and once
 // in the script text.
 String outputDir = BasisLibrary.stringF(output$dot$dir, node, document);
-((AbstractTranslet) this).characters(outputDir, scriptHandler);
+characters(outputDir, scriptHandler);
 scriptHandler.characters(_scharData0, 72, 14);
-((AbstractTranslet) this).closeOutputHandler(scriptHandler);
+closeOutputHandler(scriptHandler);
 handler.startElement("Ipf_Proc");
 handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-instance");
 handler.startElement("Task_Name");
@@ -295,7 +294,7 @@ DTMAxisIterator fileNameTypes = document.getTypedAxisIterator(3, 36).setStartNod
 document.copy(fileNameTypes, handler);
 handler.startElement("File_Name");
 String outputDir = BasisLibrary.stringF(output$dot$dir, node, document);
-((AbstractTranslet) this).characters(outputDir, handler);
+characters(outputDir, handler);
 // File_Name becomes the output directory, a one-character separator, then the first File_Type
 // text.
 handler.characters(_scharData0, 86, 1);
@@ -328,9 +327,9 @@ public void template$dot$0(org.apache.xalan.xsltc.DOM document, org.apache.xml.d
 {
 // The script file is written through openOutputHandler.
 // The script header is written and the file closed before the task tables are processed.
-SerializationHandler scriptHandler = ((AbstractTranslet) this).openOutputHandler(BasisLibrary.stringF(output$dot$dir, node, document) + "/joborder.sh", false);
+SerializationHandler scriptHandler = openOutputHandler(BasisLibrary.stringF(output$dot$dir, node, document) + "/joborder.sh", false);
 scriptHandler.characters(_scharData0, 87, 90);
-((AbstractTranslet) this).closeOutputHandler(scriptHandler);
+closeOutputHandler(scriptHandler);
 DTMAxisIterator taskTables = document.getTypedAxisIterator(3, 14).setStartNode(node);
 applyTemplates(document, taskTables, handler);
 }
@@ -343,7 +342,7 @@ handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-inst
 StringValueHandler stringValueHandler = super.stringValueHandler;
 StringValueHandler countHandler = stringValueHandler;
 int parameterCount = BasisLibrary.countF(document.getTypedAxisIterator(4, 22).setStartNode(node));
-((AbstractTranslet) this).characters(Integer.toString(parameterCount), countHandler);
+characters(Integer.toString(parameterCount), countHandler);
 handler.addAttribute("count", countHandler.getValue());
 DTMAxisIterator parameters = document.getTypedAxisIterator(3, 22).setStartNode(node);
 // Parameters are copied verbatim. The count attribute above counts descendants of the same type.
@@ -359,7 +358,7 @@ handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-inst
 StringValueHandler stringValueHandler = super.stringValueHandler;
 StringValueHandler countHandler = stringValueHandler;
 int outputCount = BasisLibrary.countF(document.getTypedAxisIterator(4, 34).setStartNode(node));
-((AbstractTranslet) this).characters(Integer.toString(outputCount), countHandler);
+characters(Integer.toString(outputCount), countHandler);
 handler.addAttribute("count", countHandler.getValue());
 DTMAxisIterator outputs = document.getTypedAxisIterator(3, 34).setStartNode(node);
 applyTemplates(document, outputs, handler);
