@@ -93,8 +93,7 @@ public void template$dot$10(org.apache.xalan.xsltc.DOM document, org.apache.xml.
 {
 handler.startElement("List_of_Inputs");
 handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-instance");
-StringValueHandler stringValueHandler = super.stringValueHandler;
-StringValueHandler countHandler = stringValueHandler;
+StringValueHandler countHandler = super.stringValueHandler;
 // Axis 4 counts matching descendants, while axis 3 below walks only direct children.
 int inputCount = BasisLibrary.countF(document.getTypedAxisIterator(4, 31).setStartNode(node));
 characters(Integer.toString(inputCount), countHandler);
@@ -125,8 +124,7 @@ handler.startElement("Enable");
 handler.characters(_scharData0, 4, 2);
 handler.endElement("Enable");
 handler.startElement("List_of_Brk_Files");
-StringValueHandler stringValueHandler = super.stringValueHandler;
-StringValueHandler countHandler = stringValueHandler;
+StringValueHandler countHandler = super.stringValueHandler;
 // Axis 2 is the attribute axis, so this reads the source's own count attribute and copies it
 // unchanged.
 int countNode = document.getTypedAxisIterator(2, 29).setStartNode(node).next();
@@ -143,8 +141,7 @@ public void template$dot$5(org.apache.xalan.xsltc.DOM document, org.apache.xml.d
 {
 handler.startElement("List_of_Ipf_Procs");
 handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-instance");
-StringValueHandler stringValueHandler = super.stringValueHandler;
-StringValueHandler countHandler = stringValueHandler;
+StringValueHandler countHandler = super.stringValueHandler;
 int taskCount = BasisLibrary.countF(document.getTypedAxisIterator(4, 23).setStartNode(node));
 characters(Integer.toString(taskCount), countHandler);
 handler.addAttribute("count", countHandler.getValue());
@@ -339,8 +336,7 @@ public void template$dot$4(org.apache.xalan.xsltc.DOM document, org.apache.xml.d
 {
 handler.startElement("Processing_Parameters");
 handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-instance");
-StringValueHandler stringValueHandler = super.stringValueHandler;
-StringValueHandler countHandler = stringValueHandler;
+StringValueHandler countHandler = super.stringValueHandler;
 int parameterCount = BasisLibrary.countF(document.getTypedAxisIterator(4, 22).setStartNode(node));
 characters(Integer.toString(parameterCount), countHandler);
 handler.addAttribute("count", countHandler.getValue());
@@ -355,8 +351,7 @@ public void template$dot$12(org.apache.xalan.xsltc.DOM document, org.apache.xml.
 {
 handler.startElement("List_of_Outputs");
 handler.namespaceAfterStartElement("xsi", "http://www.w3.org/2001/XMLSchema-instance");
-StringValueHandler stringValueHandler = super.stringValueHandler;
-StringValueHandler countHandler = stringValueHandler;
+StringValueHandler countHandler = super.stringValueHandler;
 int outputCount = BasisLibrary.countF(document.getTypedAxisIterator(4, 34).setStartNode(node));
 characters(Integer.toString(outputCount), countHandler);
 handler.addAttribute("count", countHandler.getValue());
