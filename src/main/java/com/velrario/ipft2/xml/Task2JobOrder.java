@@ -37,8 +37,6 @@ public void buildKeys(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DT
 
 public void topLevel(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler) throws org.apache.xalan.xsltc.TransletException
 {
-org.apache.xml.dtm.DTMAxisIterator rootIterator = document.getIterator();
-rootIterator.next();
 {
 {
 // An unset parameter becomes the empty string, so Start, Stop and output paths come out empty
@@ -65,8 +63,6 @@ public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DT
 // The adapter maps this class's name table onto the input's type ids, so the typed iterators and
 // the switch in applyTemplates depend on it.
 _dom = makeDOMAdapter(document);
-org.apache.xml.dtm.DTMAxisIterator rootIterator = document.getIterator();
-rootIterator.next();
 transferOutputSettings(handler);
 // Parameters must be bound before any template reads them, so this runs before startDocument.
 topLevel(_dom, iterator, handler);
