@@ -429,7 +429,7 @@ else
 // A fresh iterator is needed because the first comparison consumed the previous one.
 testIterator = document.getTypedAxisIterator(3, 3);
 testIterator.setStartNode(node);
-if ((BasisLibrary.compare(testIterator, "No", 0, document)))
+if (BasisLibrary.compare(testIterator, "No", 0, document))
 {
 template$dot$2(document, iterator, handler, node);
 break;
